@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity;
+public enum CreatureAttribute {
+	field_223222_a_
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.projectile;
+import net.minecraft.entity.Entity;
+public class ArrowEntity extends Entity {
+}
