@@ -1,4 +1,4 @@
-// Stand-in, MobEntity folded in.
+// Stand-in.
 package net.minecraft.entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Hand;

@@ -12,8 +12,7 @@ public class Entity {
 	public Entity() {}
 	public Entity(EntityType<?> type, World world) {
 		field_70170_p = world;
-		if (type != null)
-			height = type.height;
+		height = type.height;
 	}
 	public double func_226277_ct_() { return posX; }
 	public double func_226278_cu_() { return posY; }

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.entity;
+import static net.minecraft.entity.SharedMonsterAttributes.*;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.Vec3d;
@@ -11,12 +12,12 @@ public class LivingEntity extends Entity {
 	public LivingEntity(EntityType<?> type, World world) {
 		super(type, world);
 		func_110147_ax();
-		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+		health = (float) func_110148_a(field_111267_a).func_111126_e();
 	}
 	protected void func_110147_ax() {
-		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
-		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
-		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
+		attributes.func_111150_b(field_111267_a);
+		attributes.func_111150_b(field_111263_d);
+		attributes.func_111150_b(field_188791_g);
 	}
 	public AbstractAttributeMap func_110140_aT() { return attributes; }
 	public IAttributeInstance func_110148_a(String attribute) { return attributes.get(attribute); }

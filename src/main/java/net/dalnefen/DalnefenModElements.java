@@ -13,7 +13,6 @@ public class DalnefenModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public DalnefenModElements() {
-		// The elements, in sortid order.
 		for (ModElement element : new ModElement[] {new BoardItem(this), new BoardrideEntity(this)})
 			element.initElements();
 	}

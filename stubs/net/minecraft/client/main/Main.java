@@ -20,7 +20,7 @@ public class Main {
 		player.field_70177_z = 90;
 		player.field_191988_bg = 1;
 		board.tick();
-		System.out.printf("%s %s x %s, items %s, texture %s%nRider at y %.2f, board at x %.2f, yaw %s, no gravity %b, health %s, hurt by an arrow: %b%n", type.getRegistryName(), type.width,
+		System.out.printf("%s, height %s, items %s, texture %s%nRider at y %.2f, board at x %.2f, yaw %s, no gravity %b, health %s, hurt by an arrow: %b%n", type.getRegistryName(),
 				type.height, ForgeRegistries.ITEMS.keySet(), RenderingRegistry.FACTORIES.get(type).apply(null).func_110775_a(board), player.posY, board.posX, board.field_70177_z,
 				board.noGravity, board.health, board.func_70097_a(new DamageSource(new ArrowEntity()), 1));
 		while (board.func_70097_a(new DamageSource(null), 1))

@@ -1,4 +1,4 @@
-// Stand-in: the mod loader, for one mod.
+// Stand-in: the mod loader.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;

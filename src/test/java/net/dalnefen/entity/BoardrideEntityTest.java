@@ -3,7 +3,6 @@ package net.dalnefen.entity;
 import static net.minecraft.util.DamageSource.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashMap;
 import net.dalnefen.DalnefenMod;
 import net.dalnefen.item.BoardItem;
 import net.dalnefen.procedures.NewflyProcedure;
@@ -44,9 +43,12 @@ class BoardrideEntityTest {
 	}
 
 	@Test
-	void modelEventRegistersRenderer() {
+	void modelEventRegistersRendererAndBoxHelperKeepsMirror() {
 		MobRenderer renderer = RenderingRegistry.FACTORIES.get(BoardrideEntity.entity).apply(null);
 		assertEquals("dalnefen:textures/boardfix.png 14", renderer.func_110775_a(board) + " " + renderer.model.parts.get(0).boxes.size());
+		renderer.model.parts.get(0).field_78809_i = true;
+		BoardrideEntity.addBoxHelper(renderer.model.parts.get(0), 0, 0, 0, 0, 0, 1, 1, 1, 0);
+		assertTrue(renderer.model.parts.get(0).boxes.get(14));
 	}
 
 	@Test
@@ -58,7 +60,7 @@ class BoardrideEntityTest {
 
 	@Test
 	void rightClickMountsAndTurnsGravityOff() {
-		NewflyProcedure.executeProcedure(new HashMap<>());
+		NewflyProcedure.executeProcedure(new java.util.HashMap<>());
 		ride();
 		assertEquals(-0.1, player.posY, 1e-6);
 		assertTrue(board.noGravity);
