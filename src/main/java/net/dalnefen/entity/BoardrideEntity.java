@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.dalnefen.DalnefenModElements;
 import net.dalnefen.item.BoardItem;
@@ -61,7 +60,7 @@ public class BoardrideEntity extends DalnefenModElements.ModElement {
 
 	public void initElements() {
 
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new)
@@ -70,10 +69,8 @@ public class BoardrideEntity extends DalnefenModElements.ModElement {
 
 		// The suppliers read entity when invoked, not when added, so they must run after the
 		// assignment above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) ()
-
-		-> new SpawnEggItem(entity, -10079488, -10079488, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("boardride"));
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -10079488, -10079488, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("boardride"));
 	}
 
 	@SubscribeEvent
@@ -128,7 +125,7 @@ public class BoardrideEntity extends DalnefenModElements.ModElement {
 
 		public double func_70042_X() {
 			// The result is 0.4 below the value super returns.
-			return super.func_70042_X() + -0.4;
+			return super.func_70042_X() - 0.4;
 		}
 
 		@Override
@@ -137,27 +134,25 @@ public class BoardrideEntity extends DalnefenModElements.ModElement {
 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One BoardItem.block stack is added after whatever super drops.
-			this.func_199701_a_(new ItemStack(BoardItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BoardItem.block, 1));
 		}
 
 		@Override
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
-							""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
-							""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
 		}
 
 		@Override
@@ -232,19 +227,19 @@ public class BoardrideEntity extends DalnefenModElements.ModElement {
 			super.func_110147_ax();
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 
 			// The attribute is registered first if absent, so the unguarded call after it cannot
 			// see null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 
 		}
 
