@@ -197,26 +197,19 @@ public class BoardrideEntity extends DalnefenModElements.ModElement {
 
 			int z = (int) this.func_226281_cx_();
 
-			sourceentity.func_184586_b(hand);
+			HashMap<String, Object> dependencies = new HashMap<>();
 
-			{
-				Entity entity = this;
+			dependencies.put("entity", this);
 
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+			dependencies.put("x", x);
 
-				$_dependencies.put("entity", entity);
+			dependencies.put("y", y);
 
-				$_dependencies.put("x", x);
+			dependencies.put("z", z);
 
-				$_dependencies.put("y", y);
+			dependencies.put("world", field_70170_p);
 
-				$_dependencies.put("z", z);
-
-				$_dependencies.put("world", field_70170_p);
-
-				NewflyProcedure.executeProcedure($_dependencies);
-
-			}
+			NewflyProcedure.executeProcedure(dependencies);
 
 			return true;
 		}
