@@ -281,23 +281,23 @@ public class BoardrideEntity extends DalnefenModElements.ModElement {
 
 				this.field_184618_aE = this.field_70721_aZ;
 
-				double d = this.func_226277_ct_() - this.field_70169_q;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
 
-				double d1 = this.func_226281_cx_() - this.field_70166_s;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 
 				// This is horizontal distance moved since the previous tick, times 4 and capped at
 				// 1. For example, a step of 0.1 gives 0.4, and any step of 0.25 or more gives 1.
-				float f2 = MathHelper.func_76133_a(d * d + d1 * d1) * 4;
+				float target = MathHelper.func_76133_a(dx * dx + dz * dz) * 4;
 
-				if (f2 > 1.0F) {
+				if (target > 1.0F) {
 
-					f2 = 1.0F;
+					target = 1.0F;
 
 				}
 
-				// The value eases 40% of the way toward f2 each tick. From 0 with f2 = 0.4 it
+				// The value eases 40% of the way toward target each tick. From 0 with target = 0.4 it
 				// becomes 0.16, then 0.256.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (target - this.field_70721_aZ) * 0.4F;
 
 				this.field_184619_aG += this.field_70721_aZ;
 
